@@ -1,0 +1,14 @@
+package de.quatetia.IchTesteWieder;
+
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerFishEvent;
+
+public class FishListener implements Listener{
+
+	public void onFish(PlayerFishEvent event) {
+        event.getPlayer();
+
+    }
+
+
+}
