@@ -1,5 +1,6 @@
 package de.quatetia.IchTesteWieder;
 
+import org.bukkit.Bukkit;
 import org.bukkit.scoreboard.ScoreboardManager;
 
 @SuppressWarnings("deprecation")
@@ -7,12 +8,12 @@ public class Scoreboard implements ScoreboardManager {
 
 	@Override
 	public org.bukkit.scoreboard.Scoreboard getMainScoreboard() {
-		return null;
+		return Bukkit.getScoreboardManager().getMainScoreboard();
 	}
 
 	@Override
 	public org.bukkit.scoreboard.Scoreboard getNewScoreboard() {
-		return null;
+		return Bukkit.getScoreboardManager().getNewScoreboard();
 	}
 
 }

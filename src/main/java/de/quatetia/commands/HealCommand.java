@@ -9,8 +9,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class HealCommand implements CommandExecutor {
 
-    public void onHeal(AsyncPlayerChatEvent event) {
-        Player player = event.getPlayer();
+    public void onHeal(Player player) {
 
         player.setHealth(20.0);
 
@@ -19,6 +18,10 @@ public class HealCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
         sender.sendMessage("["+ChatColor.RED+"Quatetia-Netzwerk]"+ChatColor.YELLOW+"Du wurdest geheilt");
+        if (sender instanceof Player) {
+            onHeal((Player) sender);
+            return true;
+        }
         return false;
     }
 }

@@ -11,7 +11,7 @@ public class KickListener implements Listener {
     public void onKick(PlayerKickEvent event) {
         event.getPlayer();
 
-        event.setLeaveMessage("["+ChatColor.RED+"Quatetia-Netzwerk]"+event.getPlayer() + "wurde von"+ChatColor.RED+event.getEventName()+ChatColor.YELLOW+"gekickt");
+        event.setLeaveMessage("["+ChatColor.RED+"Quatetia-Netzwerk]"+event.getPlayer().getName() + "wurde von"+ChatColor.RED+event.getEventName()+ChatColor.YELLOW+"gekickt");
         event.setReason("Du wurdest von"+ ChatColor.RED+event.getEventName());
     }
 

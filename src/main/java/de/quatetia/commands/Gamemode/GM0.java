@@ -9,15 +9,17 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class GM0 implements CommandExecutor{
-    public void onGM(AsyncPlayerChatEvent event) {
-
-        Player player = event.getPlayer();
+    public void onGM(Player player) {
 
         player.setGameMode(GameMode.SURVIVAL);
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
         sender.sendMessage("["+ChatColor.RED+"Quatetia-Netzwerk]"+ChatColor.YELLOW+"Dein Spielmodus wurde zu Überleben geändert");
+        if (sender instanceof Player) {
+            onGM((Player) sender);
+            return true;
+        }
         return false;
     }
 }
